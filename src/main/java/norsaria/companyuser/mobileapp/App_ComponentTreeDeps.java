@@ -1,6 +1,6 @@
 package norsaria.companyuser.mobileapp;
 
-import dagger.hilt.internal.aggregatedroot.codegen._sncbox_companyuser_mobileapp_App;
+import dagger.hilt.internal.aggregatedroot.codegen._norsaria_companyuser_mobileapp_App;
 import dagger.hilt.internal.componenttreedeps.ComponentTreeDeps;
 import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityComponent;
 import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityRetainedComponent;
@@ -128,7 +128,7 @@ import hilt_aggregated_deps._norsaria_companyuser_mobileapp_ui_shopdetail_ShopDe
  */
 @ComponentTreeDeps(
     rootDeps = {
-        _sncbox_companyuser_mobileapp_App.class
+        _norsaria_companyuser_mobileapp_App.class
     },
     defineComponentDeps = {
         _dagger_hilt_android_components_ActivityComponent.class,

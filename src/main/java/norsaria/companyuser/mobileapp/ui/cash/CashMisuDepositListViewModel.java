@@ -1,0 +1,17 @@
+package norsaria.companyuser.mobileapp.ui.cash;
+
+import androidx.lifecycle.ViewModel;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+/**
+ * View model of the unpaid cash deposit list screen.
+ */
+@HiltViewModel
+public class CashMisuDepositListViewModel extends ViewModel {
+    @Inject
+    public CashMisuDepositListViewModel() {
+    }
+}

@@ -1,0 +1,63 @@
+package norsaria.companyuser.mobileapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import norsaria.companyuser.mobileapp.di.DataStoreModule;
+import norsaria.companyuser.mobileapp.network.ServerClient;
+import norsaria.companyuser.mobileapp.ui.intro.Intro;
+
+/**
+ * Starts the app as its host would, under Robolectric: the manifest's App and launcher activity,
+ * then the screen that it opens; lets the main looper settle and prints the texts on screen. Not
+ * a test: run it with the README's command. -Dserver_url=... sets the company server's address
+ * in the app's settings first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRun {
+    @Test
+    public void run() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        if (System.getProperty("server_url") != null) {
+            app.getSharedPreferences(DataStoreModule.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+                    .putString(ServerClient.KEY_SERVER_URL, System.getProperty("server_url")).commit();
+        }
+        Activity activity = Robolectric.buildActivity(Intro.class).setup().get();
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            System.out.println("== " + activity.getClass().getSimpleName() + " opens " + next.getComponent().getShortClassName());
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        System.out.println("== " + activity.getClass().getSimpleName());
+        print(activity.getWindow().getDecorView());
+    }
+
+    private static void print(View view) {
+        if (view instanceof TextView && view.isShown()) {
+            TextView text = (TextView) view;
+            System.out.println(view.getClass().getSimpleName() + ": " + text.getText() + (view.isEnabled() ? "" : " (disabled)"));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
