@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -24,7 +25,7 @@ import norsaria.companyuser.mobileapp.ui.intro.Intro;
  * Starts the app as its host would, under Robolectric: the manifest's App and launcher activity,
  * then the screen that it opens; lets the main looper settle and prints the texts on screen. Not
  * a test: run it with the README's command. -Dserver_url=... sets the company server's address
- * in the app's settings first.
+ * in the app's settings first; -Dactivity=<class> starts that activity instead of the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -35,7 +36,8 @@ public class AppRun {
             app.getSharedPreferences(DataStoreModule.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
                     .putString(ServerClient.KEY_SERVER_URL, System.getProperty("server_url")).commit();
         }
-        Activity activity = Robolectric.buildActivity(Intro.class).setup().get();
+        String start = System.getProperty("activity", Intro.class.getName());
+        Activity activity = Robolectric.buildActivity(Class.forName(start).asSubclass(Activity.class)).setup().get();
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
             System.out.println("== " + activity.getClass().getSimpleName() + " opens " + next.getComponent().getShortClassName());
@@ -52,7 +54,8 @@ public class AppRun {
     private static void print(View view) {
         if (view instanceof TextView && view.isShown()) {
             TextView text = (TextView) view;
-            System.out.println(view.getClass().getSimpleName() + ": " + text.getText() + (view.isEnabled() ? "" : " (disabled)"));
+            boolean on = view instanceof CompoundButton && ((CompoundButton) view).isChecked();
+            System.out.println(view.getClass().getSimpleName() + ": " + text.getText() + (on ? " [on]" : "") + (view.isEnabled() ? "" : " (disabled)"));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

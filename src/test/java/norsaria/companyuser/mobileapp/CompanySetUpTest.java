@@ -154,7 +154,7 @@ public class CompanySetUpTest {
     }
 
     @Test
-    public void aNumberFieldThatIsNoWholeNumberStopsTheSave() throws Exception {
+    public void aNumberFieldThatIsNoWholeNumberOrAServerErrorStopsTheSave() throws Exception {
         binding.switchCompanyConfigFlagCompanyChatHide.performClick();
         for (String bad : new String[] {"", "12a"}) {
             binding.edtAutoBaechUnlockSec.setText(bad);
@@ -162,5 +162,10 @@ public class CompanySetUpTest {
             assertEquals("Enter whole numbers for auto dispatch distance and unlock time.", ShadowToast.getTextOfLatestToast());
         }
         assertTrue(firstCompanyOnTheServer().contains("\"company_config_flag\":69,"));
+
+        binding.edtAutoBaechUnlockSec.setText("30");
+        CompanyServerRule.pointAt("http://127.0.0.1:" + server.port + "/missing/");
+        saveAndAwaitToast();
+        assertEquals("Could not save the company: HTTP 404: no POST /missing/companies/1", ShadowToast.getTextOfLatestToast());
     }
 }
