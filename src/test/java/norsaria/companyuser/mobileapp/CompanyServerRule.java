@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +47,14 @@ public class CompanyServerRule extends ExternalResource {
     static void pointAt(String url) {
         RuntimeEnvironment.getApplication().getSharedPreferences(DataStoreModule.PREFERENCES_NAME, Context.MODE_PRIVATE)
                 .edit().putString(ServerClient.KEY_SERVER_URL, url).commit();
+    }
+
+    /**
+     * A view's text once the main looper has run what is pending.
+     */
+    static String text(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) view).getText().toString();
     }
 
     /**

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.os.Looper;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -61,11 +60,6 @@ public class CompanySetUpTest {
         return binding;
     }
 
-    private static String text(TextView view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return view.getText().toString();
-    }
-
     private void saveAndAwaitToast() throws InterruptedException {
         ShadowToast.reset();
         binding.btnCompanySave.performClick();
@@ -80,13 +74,13 @@ public class CompanySetUpTest {
 
     @Test
     public void theScreenEditsAndSavesTheFirstCompany() throws Exception {
-        assertEquals("Norsaria Express", text(binding.tvwCompanyName));
+        assertEquals("Norsaria Express", CompanyServerRule.text(binding.tvwCompanyName));
         assertTrue(binding.switchCompanyConfigFlagWithdrawAble.isChecked());
         assertTrue(binding.switchShopConfigFlagIsUseShopCashpointWithdraw.isChecked());
         assertFalse(binding.switchCompanyConfigFlagCompanyChatHide.isChecked());
         assertTrue(binding.switchCompanyConfigFlagCompanyUserAccountSecurityEnhancement.isChecked());
         assertTrue(binding.edtAutoBaechDistance.isEnabled());
-        assertEquals("1500", text(binding.edtAutoBaechDistance));
+        assertEquals("1500", CompanyServerRule.text(binding.edtAutoBaechDistance));
 
         binding.switchCompanyConfigFlagCompanyChatHide.performClick();
         assertEquals(69 | COMPANY_CONFIG_FLAG.COMPANY_CHAT_HIDE.getValue(), binding.getItem().getCompany_config_flag());
@@ -94,17 +88,17 @@ public class CompanySetUpTest {
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(7, 45);
         picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
-        assertEquals("07:45", text(binding.tvwOperatingTimeF));
+        assertEquals("07:45", CompanyServerRule.text(binding.tvwOperatingTimeF));
         binding.edtAutoBaechDistance.setText("1200");
         binding.switchUseMileagePointForCalculate.performClick();
         saveAndAwaitToast();
         assertEquals("Company settings saved.", ShadowToast.getTextOfLatestToast());
 
         ActivityCompanyDetailCompanySetUpBinding reread = open();
-        assertEquals("07:45", text(reread.tvwOperatingTimeF));
+        assertEquals("07:45", CompanyServerRule.text(reread.tvwOperatingTimeF));
         assertTrue(reread.switchCompanyConfigFlagCompanyChatHide.isChecked());
         assertFalse(reread.switchUseMileagePointForCalculate.isChecked());
-        assertEquals("1200", text(reread.edtAutoBaechDistance));
+        assertEquals("1200", CompanyServerRule.text(reread.edtAutoBaechDistance));
     }
 
     @Test
@@ -140,15 +134,15 @@ public class CompanySetUpTest {
     public void derivedSwitchesNeedTheirPrerequisite() throws Exception {
         binding.tvwCompanyName.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        assertEquals("Harbor Quick", text(binding.tvwCompanyName));
-        assertEquals("07:30", text(binding.tvwOperatingTimeF));
+        assertEquals("Harbor Quick", CompanyServerRule.text(binding.tvwCompanyName));
+        assertEquals("07:30", CompanyServerRule.text(binding.tvwOperatingTimeF));
         assertFalse(binding.switchCompanyConfigFlagUsingShopDenyDriverShopAble.isChecked());
         assertFalse(binding.switchCompanyConfigFlagUsingShopDenyDriverShopAble.isEnabled());
         assertTrue(binding.switchCompanyConfigFlagTaxDataPrint.isChecked());
 
         binding.tvwCompanyName.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
-        assertEquals("Night Riders", text(binding.tvwCompanyName));
+        assertEquals("Night Riders", CompanyServerRule.text(binding.tvwCompanyName));
         assertFalse(binding.switchShopConfigFlagIsUseShopCashpointWithdraw.isChecked());
         assertFalse(binding.edtAutoBaechDistance.isEnabled());
     }

@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -66,11 +65,6 @@ public class DriverListTabTest {
         return ids;
     }
 
-    private static String textOf(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) view).getText().toString();
-    }
-
     private static EditText editOf(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
@@ -96,8 +90,8 @@ public class DriverListTabTest {
         assertEquals(View.GONE, binding.layEmptyRecyclerView.getVisibility());
         CompanyServerRule.await(() -> binding.fragmentRecyclerView.getChildCount() == 6);
         ViewGroup row = (ViewGroup) binding.fragmentRecyclerView.getChildAt(2);
-        assertEquals("Park Jihoon 010-5555-6666 Delivering Online", textOf(row.getChildAt(0)) + " " + textOf(row.getChildAt(1))
-                + " " + textOf(row.getChildAt(2)) + " " + textOf(row.getChildAt(3)));
+        assertEquals("Park Jihoon 010-5555-6666 Delivering Online", CompanyServerRule.text(row.getChildAt(0)) + " " + CompanyServerRule.text(row.getChildAt(1))
+                + " " + CompanyServerRule.text(row.getChildAt(2)) + " " + CompanyServerRule.text(row.getChildAt(3)));
 
         binding.rdbDriverOnline.performClick();
         assertEquals(List.of(101, 103, 105), shownIds());
@@ -105,7 +99,7 @@ public class DriverListTabTest {
         binding.btnDriverStateCd.performClick();
         AlertDialog types = (AlertDialog) ShadowDialog.getLatestDialog();
         types.getListView().performItemClick(null, 2, 2);
-        assertEquals("Delivering", textOf(binding.btnDriverStateCd));
+        assertEquals("Delivering", CompanyServerRule.text(binding.btnDriverStateCd));
         assertEquals(List.of(103, 105), shownIds());
 
         binding.btnDriverSearch.performClick();

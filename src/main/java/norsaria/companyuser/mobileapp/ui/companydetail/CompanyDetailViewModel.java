@@ -116,7 +116,7 @@ public class CompanyDetailViewModel extends ViewModel {
         orderListOpenTime.setValue(item.getTime(ORDER_LIST_OPEN_TIME));
         bankTransferReqPossibleHourFromFlow.setValue(item.getTime(BANK_TRANSFER_REQ_POSSIBLE_HOUR_FROM));
         bankTransferReqPossibleHourToFlow.setValue(item.getTime(BANK_TRANSFER_REQ_POSSIBLE_HOUR_TO));
-        autoBaechUse.setValue((item.getShop_config_flag() & CompanyObject.SHOP_CONFIG_FLAG.IS_USE_RIDER_AUTO_ASSIGN_TYPE_1.getValue()) != 0);
+        updateAutoBaechUse(item);
         company.setValue(item);
     }
 
@@ -179,30 +179,41 @@ public class CompanyDetailViewModel extends ViewModel {
     public void setCompanyConfigFlagChecked(boolean checked, int bit) {
         CompanyObject item = company.getValue();
         if (item != null) {
-            item.setCompany_config_flag(checked ? item.getCompany_config_flag() | bit : item.getCompany_config_flag() & ~bit);
+            item.setCompany_config_flag((int) withBit(item.getCompany_config_flag(), bit, checked));
         }
     }
 
     public void setCompanyConfigExtendFlagChecked(boolean checked, long bit) {
         CompanyObject item = company.getValue();
         if (item != null) {
-            item.setCompany_config_extend_flag(checked ? item.getCompany_config_extend_flag() | bit : item.getCompany_config_extend_flag() & ~bit);
+            item.setCompany_config_extend_flag(withBit(item.getCompany_config_extend_flag(), bit, checked));
         }
     }
 
     public void setShopConfigFlagChecked(boolean checked, int bit) {
         CompanyObject item = company.getValue();
         if (item != null) {
-            item.setShop_config_flag(checked ? item.getShop_config_flag() | bit : item.getShop_config_flag() & ~bit);
-            autoBaechUse.setValue((item.getShop_config_flag() & CompanyObject.SHOP_CONFIG_FLAG.IS_USE_RIDER_AUTO_ASSIGN_TYPE_1.getValue()) != 0);
+            item.setShop_config_flag((int) withBit(item.getShop_config_flag(), bit, checked));
+            updateAutoBaechUse(item);
         }
     }
 
     public void setDriverAppConfigFlagChecked(boolean checked, int bit) {
         CompanyObject item = company.getValue();
         if (item != null) {
-            item.setDriver_app_config_flag(checked ? item.getDriver_app_config_flag() | bit : item.getDriver_app_config_flag() & ~bit);
+            item.setDriver_app_config_flag((int) withBit(item.getDriver_app_config_flag(), bit, checked));
         }
+    }
+
+    /**
+     * The flag word with the bit set or cleared; an int word comes back whole in the low 32 bits.
+     */
+    private static long withBit(long word, long bit, boolean checked) {
+        return checked ? word | bit : word & ~bit;
+    }
+
+    private void updateAutoBaechUse(CompanyObject item) {
+        autoBaechUse.setValue((item.getShop_config_flag() & CompanyObject.SHOP_CONFIG_FLAG.IS_USE_RIDER_AUTO_ASSIGN_TYPE_1.getValue()) != 0);
     }
 
     /**
