@@ -129,6 +129,7 @@ public class DriverListTabTest {
         CompanyServerRule.await(() -> vm.isEnabledDriverReloadButton().getValue());
         assertTrue(binding.btnDriverReload.isEnabled());
         assertEquals(List.of(103), shownIds());
+        assertTrue(binding.fragmentRecyclerView.getChildAt(0).isSelected());
     }
 
     @Test
@@ -152,13 +153,25 @@ public class DriverListTabTest {
     }
 
     @Test
-    public void actionsOnADriverNeedASelectedOne() {
+    public void actionsOnADriverNeedASelectedOneThatIsShownAndSmsNeedsAnApp() throws Exception {
         for (View button : new View[] {binding.btnDriverView, binding.btnDriverMessage, binding.btnSmsSend}) {
             ShadowToast.reset();
             button.performClick();
             assertEquals("Select a driver first.", ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(main).getNextStartedActivity());
         }
+        CompanyServerRule.await(() -> binding.fragmentRecyclerView.getChildCount() == 6);
+        binding.fragmentRecyclerView.getChildAt(0).performClick();
+        binding.rdbDriverOffline.performClick();
+        ShadowToast.reset();
+        binding.btnSmsSend.performClick();
+        assertEquals("Select a driver first.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        binding.fragmentRecyclerView.getChildAt(0).performClick();
+        shadowOf(main.getApplication()).checkActivities(true);
+        binding.btnSmsSend.performClick();
+        assertEquals("No app here sends SMS.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -150,7 +150,8 @@ public class MainViewModel extends ViewModel {
 
     /**
      * The radio labels count the drivers that pass the state type and the search text; the list
-     * keeps those of them that the radio's choice passes too.
+     * keeps those of them that the radio's choice passes too. The selected driver stays selected
+     * (by id) only while the list shows it.
      */
     private void refresh() {
         int stateType = driverSearchType.getValue().key;
@@ -167,11 +168,16 @@ public class MainViewModel extends ViewModel {
         rdbDriverOnline.setValue(resources.getString(R.string.rdb_driver_online, online));
         rdbDriverOffline.setValue(resources.getString(R.string.rdb_driver_offline, matching.size() - online));
         List<DriverItem> shown = new ArrayList<>();
+        DriverItem selected = null;
         for (DriverItem driver : matching) {
             if (onlineFilter == FILTER_ALL || driver.isOnline() == (onlineFilter == FILTER_ONLINE)) {
                 shown.add(driver);
+                if (selectedDriver != null && driver.getDriver_id() == selectedDriver.getDriver_id()) {
+                    selected = driver;
+                }
             }
         }
+        selectedDriver = selected;
         driverList.setValue(shown);
     }
 }

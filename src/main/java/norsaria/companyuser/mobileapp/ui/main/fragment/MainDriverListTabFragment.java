@@ -1,5 +1,6 @@
 package norsaria.companyuser.mobileapp.ui.main.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -121,7 +122,11 @@ public class MainDriverListTabFragment extends Fragment {
     public void onClickSMSSend() {
         DriverItem driver = selectedDriverOrToast();
         if (driver != null) {
-            startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + driver.getDriver_phone())));
+            try {
+                startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + driver.getDriver_phone())));
+            } catch (ActivityNotFoundException noSmsApp) {
+                Toast.makeText(requireContext(), R.string.sms_no_app, Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
