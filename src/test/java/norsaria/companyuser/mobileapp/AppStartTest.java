@@ -22,7 +22,7 @@ import norsaria.companyuser.mobileapp.ui.main.MainViewModel;
 import norsaria.companyuser.mobileapp.ui.main.fragment.MainDriverListTabFragment;
 
 /**
- * J1: the launcher opens the main screen, which shows the driver list tab bound to it.
+ * The launcher opens the main screen, which shows the driver list tab bound to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

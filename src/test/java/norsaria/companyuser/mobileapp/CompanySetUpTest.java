@@ -34,7 +34,7 @@ import norsaria.companyuser.mobileapp.ui.companydetail.CompanyDetailCompanySetUp
 import norsaria.companyuser.mobileapp.ui.companydetail.CompanyDetailViewModel;
 
 /**
- * J3: the company setup screen against the company server stand-in, whose first company is
+ * The company setup screen against the company server stand-in, whose first company is
  * "Norsaria Express" (company flags WITHDRAW_ABLE, WORKOUT_DRIVER_OPERATING_BLOCK,
  * USING_SHOP_DENY_DRIVER = 69; shop flags IS_USE_SHOP_CASH_POINT_WITHDRAW,
  * IS_USE_RIDER_AUTO_ASSIGN_TYPE_1 = 17; driver app flag 1; extend flag 1 << 32; from 09:00).
@@ -106,7 +106,7 @@ public class CompanySetUpTest {
         CompanyObject item = binding.getItem();
         vm.setCompanyConfigFlagChecked(true, COMPANY_CONFIG_FLAG.TAX_DATA_PRINT.getValue());
         vm.setCompanyConfigFlagChecked(false, COMPANY_CONFIG_FLAG.WITHDRAW_ABLE.getValue());
-        assertEquals(68 | 0x800, item.getCompany_config_flag());
+        assertEquals(68 | COMPANY_CONFIG_FLAG.TAX_DATA_PRINT.getValue(), item.getCompany_config_flag());
         vm.setShopConfigFlagChecked(false, SHOP_CONFIG_FLAG.IS_USE_RIDER_AUTO_ASSIGN_TYPE_1.getValue());
         assertEquals(1, item.getShop_config_flag());
         assertFalse(vm.isAutoBaechUse().getValue());
@@ -116,14 +116,14 @@ public class CompanySetUpTest {
         assertEquals(5, item.getShop_config_flag());
         vm.setDriverAppConfigFlagChecked(false, CompanyObject.DRIVER_APP_CONFIG_FLAG.COMPANY_CHAT_USERLIST_HIDE.getValue());
         assertEquals(0, item.getDriver_app_config_flag());
-        assertEquals(68 | 0x800, item.getCompany_config_flag());
+        assertEquals(68 | COMPANY_CONFIG_FLAG.TAX_DATA_PRINT.getValue(), item.getCompany_config_flag());
 
         binding.switchCompanyConfigFlagCompanyUserAccountSecurityEnhancement.performClick();
         binding.switchCompanyConfigFlagUsingShopDenyDriver.performClick();
         saveAndAwaitToast();
         assertEquals(0L, item.getCompany_config_extend_flag());
         // the save takes withdraw-able from its switch, which still shows it on
-        assertEquals(1 | 4 | 0x800, item.getCompany_config_flag());
+        assertEquals(1 | 4 | COMPANY_CONFIG_FLAG.TAX_DATA_PRINT.getValue(), item.getCompany_config_flag());
         binding.switchCompanyConfigFlagCompanyUserAccountSecurityEnhancement.performClick();
         saveAndAwaitToast();
         assertEquals(1L << 32, item.getCompany_config_extend_flag());

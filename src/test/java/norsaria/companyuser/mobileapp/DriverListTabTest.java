@@ -34,7 +34,7 @@ import norsaria.companyuser.mobileapp.ui.main.MainViewModel;
 import norsaria.companyuser.mobileapp.ui.main.fragment.MainDriverListTabFragment;
 
 /**
- * J2: the driver list tab against the company server stand-in (6 drivers: 101 Kim Minjun online
+ * The driver list tab against the company server stand-in (6 drivers: 101 Kim Minjun online
  * state 1, 102 Lee Seoyeon offline 3, 103 Park Jihoon online 2, 104 Choi Yuna offline 1, 105 Jung
  * Hyunwoo online 2, 106 Kang Minseo offline 2).
  */

@@ -27,7 +27,7 @@ import norsaria.companyuser.mobileapp.ui.BaseFragment;
 import norsaria.companyuser.mobileapp.ui.Empty;
 
 /**
- * J5: every activity of the Hilt tree starts injected, shows its layout, holds its view model and
+ * Every activity of the Hilt tree starts injected, shows its layout, holds its view model and
  * shows its fragments; the service is created and injected.
  */
 @RunWith(RobolectricTestRunner.class)

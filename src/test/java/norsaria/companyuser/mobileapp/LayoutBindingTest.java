@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 import norsaria.companyuser.mobileapp.databinding.FragmentMainDriverListBinding;
 
 /**
- * J4: the layouts bind through DataBindingUtil and the first commit's mapper.
+ * The layouts bind through DataBindingUtil and the app's mapper, DataBinderMapperImpl.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingTest {
