@@ -3,7 +3,6 @@ package norsaria.companyuser.mobileapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,10 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import norsaria.companyuser.mobileapp.di.DataStoreModule;
-import norsaria.companyuser.mobileapp.network.ServerClient;
 import norsaria.companyuser.mobileapp.ui.intro.Intro;
 
 /**
@@ -31,10 +27,8 @@ import norsaria.companyuser.mobileapp.ui.intro.Intro;
 public class AppRun {
     @Test
     public void run() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
         if (System.getProperty("server_url") != null) {
-            app.getSharedPreferences(DataStoreModule.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
-                    .putString(ServerClient.KEY_SERVER_URL, System.getProperty("server_url")).commit();
+            CompanyServerRule.pointAt(System.getProperty("server_url"));
         }
         String start = System.getProperty("activity", Intro.class.getName());
         Activity activity = Robolectric.buildActivity(Class.forName(start).asSubclass(Activity.class)).setup().get();
